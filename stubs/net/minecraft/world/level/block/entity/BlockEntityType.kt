@@ -1,0 +1,4 @@
+// Stand-in for the game (Minecraft), which no registry serves: only the members this mod calls.
+package net.minecraft.world.level.block.entity
+
+class BlockEntityType<T>
