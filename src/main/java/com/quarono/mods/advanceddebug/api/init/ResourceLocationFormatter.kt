@@ -10,14 +10,14 @@ internal object ResourceLocationFormatter : (ResourceLocation, IFormatterContext
         // mod) a b -> c".
         if (AdvancedDebug.isSpacedNamespace()) {
             context.operator("(")
-                .className(obj.m_135827_().replace("_".toRegex(), " "))
+                .className(obj.m_135827_().replace("_", " "))
                 .operator(") ")
-                .identifier(obj.m_135815_().replace("_".toRegex(), " ").replace("/".toRegex(), " -> "))
+                .identifier(obj.m_135815_().replace("_", " ").replace("/", " -> "))
         } else if (AdvancedDebug.enableBubbleBlasterID()) {
             val namespace = if (obj.m_135827_() == "minecraft") "bubbles" else obj.m_135827_()
             context.identifier(obj.m_135815_())
                 .operator("@")
-                .className(namespace.replace("_".toRegex(), "."))
+                .className(namespace.replace("_", "."))
         } else {
             context.className(obj.m_135827_())
                 .operator(":")
